@@ -273,7 +273,7 @@ public class messages_sv extends java.util.ResourceBundle {
     o[696] = "Delete Selected";
     o[697] = "Ta bort valda";
     o[706] = "Charset \\''{0}\\'' not supported.";
-    o[707] = "Teckenuppsättning \\''{0}\\' stöds inte.";
+    o[707] = "Teckenuppsättning \\''{0}\\'' stöds inte.";
     o[708] = "Message not found.";
     o[709] = "Meddelandet hittades inte.";
     o[710] = "No new messages";
