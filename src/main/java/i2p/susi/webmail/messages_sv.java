@@ -336,10 +336,10 @@ public class messages_sv extends java.util.ResourceBundle {
     // The step is between 1 and 357 buckets and is never 0, so the loop always moves. Because 359
     // is prime, any such step visits every bucket before repeating. For hash 1000 it is (1000 %
     // 357) + 1 = 287 buckets, which is 574 slots.
-    int idx2 = ((hash_val % 357) + 1) << 1;
+    int incr = ((hash_val % 357) + 1) << 1;
     for (;;) {
-      idx += idx2;
-      // Wrapping by 718 keeps idx even and inside the table. idx2 is below 718, so one subtraction
+      idx += incr;
+      // Wrapping by 718 keeps idx even and inside the table. incr is below 718, so one subtraction
       // is enough.
       if (idx >= 718) idx -= 718;
       Object found = table[idx];
