@@ -294,7 +294,7 @@ public class messages_gan extends ResourceBundle {
         // MissingResourceException if none has the key.
         Object found = lookup(key);
         // A plural entry yields only its first form, which is the only one in this table.
-        if ((found instanceof String[])) found = ((String[])found)[0];
+        if (found instanceof String[]) found = ((String[])found)[0];
         return found;
     }
 
