@@ -307,12 +307,11 @@ public class messages_es_AR extends ResourceBundle {
      * table. A new array is built on each call, so a caller may change it.
      */
     public static final String[] get_msgid_plural_table() {
-        String tbl[] = {
+        return new String[] {
             "{0} Messages",
             "{0} new messages",
             "{0} messages deleted."
         };
-        return tbl;
     }
     /**
      * Returns the stored value as it is, either a String or a String[], or null when the key is

@@ -14,11 +14,10 @@ public class messages_mg extends ResourceBundle {
 	 * Returns a new array on each call, so callers cannot change a shared list.
 	 */
 	public static final String[] get_msgid_plural_table() {
-		final String[] p = {
+		return new String[] {
 			"{0} messages deleted.",
 			"{0} Messages",
 		};
-		return p;
 	}
 
 	private static final Object[] table;
