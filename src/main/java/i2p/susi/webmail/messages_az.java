@@ -334,13 +334,13 @@ public class messages_az extends ResourceBundle {
             // ArrayIndexOutOfBoundsException instead of NoSuchElementException.
             public String nextElement()
             {
-                Object key = table[idx];
+                String key = table[idx];
                 // Advancing to the next filled slot before returning keeps idx at either a valid
                 // key or at 506, which hasMoreElements relies on.
                 do
                     idx += 2;
                 while (idx < 506 && table[idx] == null);
-                return (String) key;
+                return key;
             }
         };
     }

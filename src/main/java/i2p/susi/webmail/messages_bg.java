@@ -132,12 +132,11 @@ public class messages_bg extends ResourceBundle {
             }
             public String nextElement()
             {
-                Object key = table[idx];
+                String key = table[idx];
                 do
                     idx += 2;
                 while (idx < 134 && table[idx] == null);
-                // The cast holds because only String keys are stored in even slots.
-                return (String) key;
+                return key;
             }
         };
     }

@@ -145,11 +145,11 @@ public class messages_ku extends ResourceBundle {
 			}
 
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// Moves ahead before returning, so idx always points at the next filled key slot
 				// or past the end.
 				do idx += 2; while (idx < table.length && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}
