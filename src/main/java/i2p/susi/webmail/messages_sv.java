@@ -319,7 +319,7 @@ public class messages_sv extends java.util.ResourceBundle {
     return parent;
   }
   // Open-addressing lookup: keys at even slots, translations at the following odd slot
-  public Object lookup(java.lang.String key) {
+  public Object lookup(String key) {
     // Masking the sign bit keeps the hash non-negative, so both % operations yield valid bucket
     // numbers even when hashCode() is negative.
     int hash_val = key.hashCode() & 0x7fffffff;
